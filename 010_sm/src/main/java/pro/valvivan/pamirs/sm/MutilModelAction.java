@@ -1,0 +1,195 @@
+package pro.valvivan.pamirs.sm;
+
+import com.intellij.openapi.actionSystem.AnActionEvent;
+import com.intellij.openapi.fileChooser.FileChooser;
+import com.intellij.openapi.fileChooser.FileChooserDescriptor;
+import com.intellij.openapi.project.Project;
+import com.intellij.openapi.ui.DialogWrapper;
+import com.intellij.openapi.ui.Messages;
+import com.intellij.openapi.vfs.VirtualFile;
+import com.intellij.ui.components.JBLabel;
+import com.intellij.util.ui.GridBag;
+import com.intellij.util.ui.JBUI;
+import com.intellij.util.ui.UIUtil;
+
+import java.awt.Dimension;
+import java.awt.GridBagConstraints;
+import java.awt.GridBagLayout;
+import java.awt.Insets;
+import java.io.IOException;
+import java.nio.charset.Charset;
+
+import javax.swing.JComponent;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+
+import org.apache.commons.io.IOUtils;
+import org.apache.commons.lang3.StringUtils;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Generates code for model files picked by hand, using module names typed in a dialog. Output goes
+ * beside each model file.
+ */
+public class MutilModelAction extends BaseAction {
+
+    @Override
+    public void actionPerformed(@NotNull AnActionEvent anActionEvent) {
+        MutilModelDialogWrapper dialogWrapper = new MutilModelDialogWrapper(anActionEvent.getProject());
+        // Files are chosen inside doOKAction, so they only exist once OK has been pressed.
+        if (dialogWrapper.showAndGet()) {
+            VirtualFile[] files = dialogWrapper.getFiles();
+            JTextField JTModuleName = dialogWrapper.getModuleName();
+            JTextField JTProxyModuleName = dialogWrapper.getProxyModuleName();
+            JTextField JTModulePreix = dialogWrapper.getModulePreix();
+            for (VirtualFile file : files) {
+                String modelStr = null;
+                try {
+                    modelStr = IOUtils.toString(file.getInputStream(), Charset.defaultCharset());
+                    String model = getModel(modelStr);
+                    if (filter(modelStr)) {
+                        continue;
+                    }
+                    String modelPackage = getModelPackage(modelStr);
+                    // Here api and impl share "<model package>.service", unlike the config-driven
+                    // action, which derives them with getServicePackage and getServiceImplPackage.
+                    String apiPackage = modelPackage + ".service";
+                    String implPackage = modelPackage + ".service";
+                    String proxyModle = model + "Proxy";
+                    String modelService = model + "Service";
+                    String modelServiceImpl = model + "ServiceImpl";
+                    String modelQueryService = model + "QueryService";
+                    String modelQueryServiceImpl = model + "QueryServiceImpl";
+                    // A blank proxy module name skips proxy generation, and a blank module name
+                    // below skips the api and impl step.
+                    if (StringUtils.isNoneBlank(JTProxyModuleName.getText())) {
+                        generationProxyAndAction(JTProxyModuleName, JTModulePreix, file, model, modelPackage, apiPackage, proxyModle, modelService, modelQueryService);
+                    }
+
+                    if (StringUtils.isNoneBlank(JTModuleName.getText())) {
+                        pro.valvivan.pamirs.sm.dsl.Module apiModule = new pro.valvivan.pamirs.sm.dsl.Module();
+                        apiModule.setGeneratePath(file.getParent().getPath());
+                        apiModule.setModuleName(JTModuleName.getText());
+                        apiModule.setModulePrefix(JTModulePreix.getText());
+                        apiModule.setPackageName(modelPackage);
+                        if (apiModule != null) {
+                            generationApi(model, modelPackage, apiPackage, modelService, modelQueryService, apiModule);
+                        }
+                        // The impl is generated with the same module as the api, so both land in
+                        // the model file's directory.
+                        generationImpl(model, modelPackage, apiPackage, implPackage, modelService, modelQueryService, apiModule);
+                    }
+
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        // Shown also when the dialog was cancelled.
+        showMessage(anActionEvent.getProject());
+    }
+
+    private void generationProxyAndAction(JTextField JTProxyModuleName, JTextField JTModulePreix, VirtualFile file, String model, String modelPackage, String apiPackage, String proxyModle, String modelService, String modelQueryService) throws Exception {
+        pro.valvivan.pamirs.sm.dsl.Module proxyModule = new pro.valvivan.pamirs.sm.dsl.Module();
+        proxyModule.setGeneratePath(file.getParent().getPath());
+        proxyModule.setModuleName(JTProxyModuleName.getText());
+        proxyModule.setModulePrefix(JTModulePreix.getText());
+        proxyModule.setPackageName(modelPackage);
+        // The module name must not be empty; upperCaseFirst would throw.
+        proxyModle = upperCaseFirst(proxyModule.getModuleName()) + proxyModle;
+        String modulePreix = proxyModule.getModulePrefix();
+        generatorProxyModel(model, modelPackage, proxyModle, proxyModule, modulePreix);
+        generationProxyModelAction(model, modelPackage, apiPackage, proxyModle, modelService, modelQueryService, proxyModule);
+    }
+
+    /**
+     * Asks for the module prefix, module name and proxy module name, then opens a file chooser
+     * when OK is pressed.
+     */
+    class MutilModelDialogWrapper extends DialogWrapper {
+
+        public JTextField getProxyModuleName() {
+            return proxyModuleName;
+        }
+
+        public JTextField getModuleName() {
+            return moduleName;
+        }
+
+        public JTextField getModulePreix() {
+            return modulePreix;
+        }
+
+        public VirtualFile[] getFiles() {
+            return files;
+        }
+
+        private JTextField proxyModuleName = new JTextField();
+        private JTextField moduleName = new JTextField();
+        private JTextField modulePreix = new JTextField();
+        private JPanel centerPanel = new JPanel(new GridBagLayout());
+        private Project project;
+        private VirtualFile[] files;
+
+        @Override
+        protected void init() {
+            // Calls super.init() before setting the title, as DialogWrapper requires its init to
+            // run.
+            super.init();
+            setTitle("选择模型生成代理模型与Action");
+        }
+
+        protected MutilModelDialogWrapper(@Nullable Project project) {
+            super(project);
+            this.project = project;
+            init();
+
+        }
+
+        @Nullable
+        @Override
+        protected JComponent createCenterPanel() {
+            GridBag gridBag = new GridBag();
+            gridBag.setDefaultWeightX(1.0D);
+            gridBag.setDefaultFill(GridBagConstraints.HORIZONTAL);
+            gridBag.setDefaultInsets(new Insets(0, 0, 5, 10));
+            centerPanel.setPreferredSize(new Dimension(400, 50));
+            centerPanel.add(getLabel("模块前缀"), gridBag.nextLine().next().weightx(0.2D));
+            centerPanel.add(modulePreix, gridBag.next().weightx(0.8D));
+            centerPanel.add(getLabel("模块名"), gridBag.nextLine().next().weightx(0.2D));
+            centerPanel.add(moduleName, gridBag.next().weightx(0.8D));
+            centerPanel.add(getLabel("代理模块名"), gridBag.nextLine().next().weightx(0.2D));
+            centerPanel.add(proxyModuleName, gridBag.next().weightx(0.8D));
+            return centerPanel;
+        }
+
+        @Override
+        protected void doOKAction() {
+            // The last flag allows several files to be chosen.
+            FileChooserDescriptor fileChooserDescriptor = new FileChooserDescriptor(true, false, false, false, false, true);
+            fileChooserDescriptor.setForcedToUseIdeaFileChooser(true);
+            fileChooserDescriptor.setTitle("请选择插件执行的模型文件");
+            // If the chooser is cancelled, files is empty and the dialog still closes with OK.
+            files = FileChooser.chooseFiles(fileChooserDescriptor, project, null);
+            super.doOKAction();
+        }
+
+        private JComponent getLabel(String label) {
+            JBLabel jbLabel = new JBLabel(label);
+            jbLabel.setComponentStyle(UIUtil.ComponentStyle.LARGE);
+            jbLabel.setFontColor(UIUtil.FontColor.BRIGHTER);
+            jbLabel.setBorder(JBUI.Borders.empty(0, 5, 2, 0));
+            return jbLabel;
+        }
+
+    }
+
+    private void showMessage(Project project) {
+        String title = "oinone开发辅助插件-多模型结构性代码生成器";
+        StringBuffer msg = new StringBuffer("结构代码生成完成，文件在各自模型下");
+        Messages.showMessageDialog(project, msg.toString(), title, Messages.getInformationIcon());
+    }
+}

@@ -1,0 +1,4 @@
+package pro.valvivan.pamirs.sm;
+
+public class OinoneRegistration {
+}
