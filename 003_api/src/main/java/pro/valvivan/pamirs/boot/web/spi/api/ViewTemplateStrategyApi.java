@@ -1,6 +1,6 @@
 package pro.valvivan.pamirs.boot.web.spi.api;
 
-import pro.valvivan.pamirs.boot.web.spi.domain.RegisterSearchWidget;
+import pro.valvivan.pamirs.boot.base.ux.entity.RegisterSearchWidget;
 import pro.valvivan.pamirs.meta.common.spi.SPI;
 import pro.valvivan.pamirs.meta.common.spi.factory.SpringServiceLoaderFactory;
 import pro.valvivan.pamirs.meta.domain.model.ModelDefinition;

@@ -1,0 +1,4 @@
+package pro.valvivan.pamirs.meta.api.dto.config;
+
+public class ModelFieldConfig {
+}

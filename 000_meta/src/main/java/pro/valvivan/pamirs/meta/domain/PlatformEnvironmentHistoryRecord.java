@@ -1,0 +1,4 @@
+package pro.valvivan.pamirs.meta.domain;
+
+public class PlatformEnvironmentHistoryRecord {
+}

@@ -1,0 +1,4 @@
+package pro.valvivan.pamirs.boot.base.model;
+
+public class Menu {
+}

@@ -1,0 +1,8 @@
+package pro.valvivan.pamirs.boot.base.ux.enmu.layout;
+
+/**
+ * 布局方式
+ */
+public enum LayoutTypeEnum {
+    FLEX, GRID
+}

@@ -1,0 +1,4 @@
+package pro.valvivan.pamirs.boot.base.ux.entity;
+
+public class RegisterSearchWidget {
+}

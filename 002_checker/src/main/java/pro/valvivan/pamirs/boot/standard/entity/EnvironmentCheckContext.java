@@ -1,0 +1,4 @@
+package pro.valvivan.pamirs.boot.standard.entity;
+
+public class EnvironmentCheckContext {
+}

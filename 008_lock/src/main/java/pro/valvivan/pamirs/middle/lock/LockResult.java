@@ -1,0 +1,4 @@
+package pro.valvivan.pamirs.middle.lock;
+
+public class LockResult {
+}

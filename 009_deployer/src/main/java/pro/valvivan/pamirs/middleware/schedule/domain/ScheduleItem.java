@@ -1,0 +1,4 @@
+package pro.valvivan.pamirs.middleware.schedule.domain;
+
+public class ScheduleItem {
+}
