@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the IDE platform (not served by the registries here): only what 010_sm calls.
+ */
+package com.intellij.openapi.actionSystem;
+
+public abstract class AnAction {
+
+    public abstract void actionPerformed(AnActionEvent e);
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the IDE platform (not served by the registries here): only what 010_sm calls.
+ */
+package com.intellij.openapi.ui;
+
+import com.intellij.openapi.project.Project;
+
+import javax.swing.Icon;
+import javax.swing.JOptionPane;
+import javax.swing.UIManager;
+
+public class Messages {
+
+    public static Icon getInformationIcon() {
+        return UIManager.getIcon("OptionPane.informationIcon");
+    }
+
+    public static void showMessageDialog(Project project, String message, String title, Icon icon) {
+        JOptionPane.showMessageDialog(null, message, title, JOptionPane.INFORMATION_MESSAGE, icon);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the IDE platform (not served by the registries here): only what 010_sm calls.
+ */
+package com.intellij.util.ui;
+
+public class UIUtil {
+
+    public enum ComponentStyle {
+        LARGE
+    }
+
+    public enum FontColor {
+        BRIGHTER
+    }
+}
