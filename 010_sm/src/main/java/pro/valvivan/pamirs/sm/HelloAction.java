@@ -83,15 +83,14 @@ public class HelloAction extends BaseAction {
                         String modelQueryServiceImpl = model + "QueryServiceImpl";
 
                         List<pro.valvivan.pamirs.sm.dsl.Module> modules = Optional.ofNullable(maker.getProxyModules()).orElse(Collections.emptyList());
-                        // Because the names are reassigned in the loop, each proxy module adds its
-                        // prefix to the previous one. With modules "a" then "b", model Order gives
-                        // "AOrderProxy" and then "BAOrderProxy".
+                        // Each proxy module puts only its own name before the model's proxy name. With
+                        // modules "a" and "b", model Order gives "AOrderProxy" and "BOrderProxy".
                         for (pro.valvivan.pamirs.sm.dsl.Module proxyModule : modules) {
-                            proxyModle = upperCaseFirst(proxyModule.getModuleName()) + proxyModle;
+                            String moduleProxyModle = upperCaseFirst(proxyModule.getModuleName()) + proxyModle;
                             proxyModleAction = upperCaseFirst(proxyModule.getModuleName()) + proxyModleAction;
                             String modulePreix = proxyModule.getModulePrefix();
-                            generatorProxyModel(model, modelPackage, proxyModle, proxyModule, modulePreix);
-                            generationProxyModelAction(model, modelPackage, apiPackage, proxyModle, modelService, modelQueryService, proxyModule);
+                            generatorProxyModel(model, modelPackage, moduleProxyModle, proxyModule, modulePreix);
+                            generationProxyModelAction(model, modelPackage, apiPackage, moduleProxyModle, modelService, modelQueryService, proxyModule);
                         }
 
                         pro.valvivan.pamirs.sm.dsl.Module apiModule = maker.getApiModule();
