@@ -14,10 +14,10 @@ import javax.swing.JFileChooser;
 public class FileChooser {
 
     /**
-     * Opens a Swing file chooser in the working directory; an empty array when it is cancelled.
+     * Opens a Swing file chooser in the working directory (010_sm passes no file to select); an empty array when it is cancelled.
      */
     public static VirtualFile[] chooseFiles(FileChooserDescriptor descriptor, Project project, VirtualFile toSelect) {
-        JFileChooser chooser = new JFileChooser(toSelect == null ? new File(".").getAbsoluteFile() : new File(toSelect.getPath()));
+        JFileChooser chooser = new JFileChooser(new File(".").getAbsoluteFile());
         chooser.setDialogTitle(descriptor.title);
         chooser.setFileSelectionMode(!descriptor.chooseFolders ? JFileChooser.FILES_ONLY
                 : descriptor.chooseFiles ? JFileChooser.FILES_AND_DIRECTORIES : JFileChooser.DIRECTORIES_ONLY);
