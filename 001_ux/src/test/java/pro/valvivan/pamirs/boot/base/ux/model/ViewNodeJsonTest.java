@@ -3,6 +3,7 @@ package pro.valvivan.pamirs.boot.base.ux.model;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSON;
@@ -13,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import pro.valvivan.pamirs.boot.base.ux.enmu.layout.LayoutTypeEnum;
 import pro.valvivan.pamirs.boot.base.ux.model.view.UIField;
+import pro.valvivan.pamirs.meta.api.dto.config.ModelFieldConfig;
 import pro.valvivan.pamirs.meta.enmu.TtypeEnum;
 
 class ViewNodeJsonTest {
@@ -32,6 +34,23 @@ class ViewNodeJsonTest {
         assertEquals(Arrays.asList("a", "b"), read.getRelated());
 
         assertNull(read.unsetModel().getModel());
+    }
+
+    @Test
+    void allArgsConstructorKeepsTheModelFieldConfig() {
+        ModelFieldConfig config = new ModelFieldConfig();
+        UIField field = new UIField("demo.Order", "code",
+                // label to dictionary
+                null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null,
+                // options, options0
+                null, null,
+                // relationStore to autoFillOptions
+                null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null,
+                config);
+        assertEquals("demo.Order", field.getModel());
+        assertSame(config, field.getModelFieldConfig());
     }
 
     @Test

@@ -1168,8 +1168,8 @@ public class UIField extends UIWidget {
     }
 
     /**
-     * Removes only the options0 key, which the all-args constructor fills and getOptions0 never
-     * reads. The list behind getOptions is left as it was.
+     * Removes only the options0 key, which neither the setter nor the all-args constructor fills
+     * and getOptions0 never reads. The list behind getOptions is left as it was.
      */
     public UIField unsetOptions0() {
         this._d.remove(Fields.options0);
@@ -1858,8 +1858,7 @@ public class UIField extends UIWidget {
     }
 
     /**
-     * Reads the instance field, not a keyed value, so a value put under a key by the all-args
-     * constructor is not what this returns.
+     * Reads the instance field, which the setter and the all-args constructor assign.
      */
     public ModelFieldConfig getModelFieldConfig() {
         return modelFieldConfig;
@@ -1876,9 +1875,10 @@ public class UIField extends UIWidget {
 
     /**
      * Parameters follow the declaration order of the fields. Many neighbouring ones share a type
-     * (String, Boolean, List<String>), so a swapped pair compiles without complaint. Every key is
-     * put even for a null argument, so all keys are present afterwards, which is not the case
-     * after new UIField().
+     * (String, Boolean, List<String>), so a swapped pair compiles without complaint. Every key but
+     * options0 and modelFieldConfig is put even for a null argument, so those keys are present
+     * afterwards, which is not the case after new UIField(). options0, when given, replaces options
+     * as setOptions0 does, and modelFieldConfig goes to its field as with its setter.
      */
     public UIField(String model,
                    String data,
@@ -1954,9 +1954,10 @@ public class UIField extends UIWidget {
         _d.put(Fields.format, format);
         _d.put(Fields.dictionary, dictionary);
         _d.put(Fields.options, options);
-        // Stored under its own options0 key, which getOptions0 does not read and which only
-        // unsetOptions0 removes. It does not reach getOptions.
-        _d.put(Fields.options0, options0);
+        // Routed to options as setOptions0 does, replacing the list above when given.
+        if (options0 != null) {
+            setOptions0(options0);
+        }
         _d.put(Fields.relationStore, relationStore);
         _d.put(Fields.references, references);
         _d.put(Fields.resViewName, resViewName);
@@ -1977,7 +1978,7 @@ public class UIField extends UIWidget {
         _d.put(Fields.ordering, ordering);
         _d.put(Fields.storeSerialize, storeSerialize);
         _d.put(Fields.autoFillOptions, autoFillOptions);
-        _d.put(Fields.modelFieldConfig, modelFieldConfig);
+        this.modelFieldConfig = modelFieldConfig;
     }
 
     @Override
