@@ -16,9 +16,9 @@ public class GenerationBase {
     private static final Logger log = LoggerFactory.getLogger(GenerationBase.class);
 
     /**
-     * Creates missing parent directories and the file, then overwrites its contents. Failures to
-     * create them are only logged, and template errors are printed rather than thrown, so callers
-     * never see them.
+     * Creates missing parent directories and the file, then overwrites its contents in
+     * TemplateUtils.ENCODING. Failures to create them are logged; a file that cannot be written, or
+     * a template error, throws to the caller.
      */
     protected void writeFile(File file, String ftl, Object dataModel) throws IOException, TemplateException {
         if (!file.exists()) {
@@ -33,11 +33,8 @@ public class GenerationBase {
                 log.error("创建文件失败:[{}]", file.getPath());
             }
         }
-        // The writer uses the platform default charset, not TemplateUtils.ENCODING.
-        try (OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new BufferedOutputStream(new FileOutputStream(file)))) {
+        try (OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new BufferedOutputStream(new FileOutputStream(file)), TemplateUtils.ENCODING)) {
             TemplateUtils.getTemplate(ftl).process(dataModel, outputStreamWriter);
-        } catch (Throwable e) {
-            e.printStackTrace();
         }
     }
 

@@ -15,7 +15,9 @@ import com.thoughtworks.xstream.security.PrimitiveTypePermission;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.Charset;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
@@ -53,11 +55,12 @@ public class HelloAction extends BaseAction {
         fileChooserDescriptor.setForcedToUseIdeaFileChooser(true);
         fileChooserDescriptor.setTitle("请选择插件执行的配置文件");
         VirtualFile[] files = FileChooser.chooseFiles(fileChooserDescriptor, project, null);
+        List<String> failedFiles = new ArrayList<>();
         for (VirtualFile file : files) {
-            try {
-                // Each file is handled in its own try, so one bad config is printed and the rest
-                // still run.
-                String xml = IOUtils.toString(file.getInputStream(), Charset.defaultCharset());
+            try (InputStream inputStream = file.getInputStream()) {
+                // Each file is handled in its own try, so one bad config is printed, named in the
+                // closing message, and the rest still run.
+                String xml = IOUtils.toString(inputStream, Charset.defaultCharset());
                 Pamirs pamirs = (Pamirs) xs.fromXML(xml);
                 // A config without makers would give null here and throw a NullPointerException,
                 // which the catch below prints.
@@ -87,7 +90,7 @@ public class HelloAction extends BaseAction {
                         // modules "a" and "b", model Order gives "AOrderProxy" and "BOrderProxy".
                         for (pro.valvivan.pamirs.sm.dsl.Module proxyModule : modules) {
                             String moduleProxyModle = upperCaseFirst(proxyModule.getModuleName()) + proxyModle;
-                            proxyModleAction = upperCaseFirst(proxyModule.getModuleName()) + proxyModleAction;
+                            String moduleProxyModleAction = upperCaseFirst(proxyModule.getModuleName()) + proxyModleAction;
                             String modulePreix = proxyModule.getModulePrefix();
                             generatorProxyModel(model, modelPackage, moduleProxyModle, proxyModule, modulePreix);
                             generationProxyModelAction(model, modelPackage, apiPackage, moduleProxyModle, modelService, modelQueryService, proxyModule);
@@ -108,12 +111,14 @@ public class HelloAction extends BaseAction {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                failedFiles.add(file.getPath());
             } catch (Exception e) {
                 e.printStackTrace();
+                failedFiles.add(file.getPath());
             }
         }
-        // Shown even when generation failed or no file was chosen.
-        showMessage(project);
+        // Shown also when no file was chosen.
+        showMessage(project, failedFiles);
     }
 
     private File[] getFiles(PamirsMaker maker) {
@@ -149,8 +154,12 @@ public class HelloAction extends BaseAction {
     }
 
 
-    private void showMessage(Project project) {
+    private void showMessage(Project project, List<String> failedFiles) {
         String title = "oinone开发辅助插件-结构性代码生成器";
+        if (!failedFiles.isEmpty()) {
+            Messages.showErrorDialog(project, "以下配置文件生成失败：\n" + String.join("\n", failedFiles), title);
+            return;
+        }
         StringBuffer msg = new StringBuffer("结构代码生成完成，请到对应目录查看");
         Messages.showMessageDialog(project, msg.toString(), title, Messages.getInformationIcon());
     }

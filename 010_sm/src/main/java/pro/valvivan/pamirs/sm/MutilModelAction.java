@@ -17,7 +17,10 @@ import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.swing.JComponent;
 import javax.swing.JPanel;
@@ -43,10 +46,11 @@ public class MutilModelAction extends BaseAction {
             JTextField JTModuleName = dialogWrapper.getModuleName();
             JTextField JTProxyModuleName = dialogWrapper.getProxyModuleName();
             JTextField JTModulePreix = dialogWrapper.getModulePreix();
+            List<String> failedFiles = new ArrayList<>();
             for (VirtualFile file : files) {
                 String modelStr = null;
-                try {
-                    modelStr = IOUtils.toString(file.getInputStream(), Charset.defaultCharset());
+                try (InputStream inputStream = file.getInputStream()) {
+                    modelStr = IOUtils.toString(inputStream, Charset.defaultCharset());
                     String model = getModel(modelStr);
                     if (filter(modelStr)) {
                         continue;
@@ -83,13 +87,15 @@ public class MutilModelAction extends BaseAction {
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    failedFiles.add(file.getPath());
                 } catch (Exception e) {
                     e.printStackTrace();
+                    failedFiles.add(file.getPath());
                 }
             }
+            // The other files are still generated; the message names those that failed.
+            showMessage(anActionEvent.getProject(), failedFiles);
         }
-        // Shown also when the dialog was cancelled.
-        showMessage(anActionEvent.getProject());
     }
 
     private void generationProxyAndAction(JTextField JTProxyModuleName, JTextField JTModulePreix, VirtualFile file, String model, String modelPackage, String apiPackage, String proxyModle, String modelService, String modelQueryService) throws Exception {
@@ -187,8 +193,12 @@ public class MutilModelAction extends BaseAction {
 
     }
 
-    private void showMessage(Project project) {
+    private void showMessage(Project project, List<String> failedFiles) {
         String title = "oinone开发辅助插件-多模型结构性代码生成器";
+        if (!failedFiles.isEmpty()) {
+            Messages.showErrorDialog(project, "以下模型文件生成失败：\n" + String.join("\n", failedFiles), title);
+            return;
+        }
         StringBuffer msg = new StringBuffer("结构代码生成完成，文件在各自模型下");
         Messages.showMessageDialog(project, msg.toString(), title, Messages.getInformationIcon());
     }

@@ -99,6 +99,20 @@ class ActionsTest {
     }
 
     @Test
+    void mutilModelActionNamesAFileItCouldNotReadInsteadOfReportingSuccess() throws Exception {
+        Path order = write(dir.resolve("Order.java"), "package demo.model;\n\npublic class Order extends IdModel {\n}\n");
+        Path missing = dir.resolve("Ordr.java");
+
+        CompletableFuture<Void> run = perform("MutilModelAction");
+        fillDialog("demo", "shop", "");
+        choose(MODEL_CHOOSER, "\"" + order + "\" \"" + missing + "\"");
+        assertEquals("以下模型文件生成失败：\n" + missing, closeMessage());
+        run.get(20, TimeUnit.SECONDS);
+
+        assertEquals(names("Order", "OrderQueryService", "OrderQueryServiceImpl", "OrderService", "OrderServiceImpl"), list(dir));
+    }
+
+    @Test
     void mutilModelActionWithoutProxyModuleWritesNoProxy() throws Exception {
         Path order = write(dir.resolve("Order.java"), "package demo.model;\n\npublic class Order extends IdModel {\n}\n");
 

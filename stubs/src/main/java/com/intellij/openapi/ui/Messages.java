@@ -18,4 +18,8 @@ public class Messages {
     public static void showMessageDialog(Project project, String message, String title, Icon icon) {
         JOptionPane.showMessageDialog(null, message, title, JOptionPane.INFORMATION_MESSAGE, icon);
     }
+
+    public static void showErrorDialog(Project project, String message, String title) {
+        JOptionPane.showMessageDialog(null, message, title, JOptionPane.ERROR_MESSAGE);
+    }
 }
