@@ -91,7 +91,7 @@ public abstract class BaseAction extends AnAction {
      * The action goes under "<module package>.action" and refers to the proxy class under "<module
      * package>.proxy", the same package generatorProxyModel writes to.
      */
-    protected void generationProxyModelAction(String model, String modelPackage, String apiPackage, String proxyModle, String modelService, String modelQueryService, pro.valvivan.pamirs.sm.dsl.Module proxyModule) throws Exception {
+    protected void generationProxyModelAction(String model, String modelPackage, String apiPackage, String proxyModel, String modelService, String modelQueryService, pro.valvivan.pamirs.sm.dsl.Module proxyModule) throws Exception {
         ActionInfo actionInfo = new ActionInfo();
         actionInfo.setApiPackage(apiPackage);
         actionInfo.setModel(model);
@@ -101,21 +101,21 @@ public abstract class BaseAction extends AnAction {
         actionInfo.setModuleName(proxyModule.getModuleName());
         actionInfo.setModuleNamePrefix(proxyModule.getModulePrefix());
         actionInfo.setPackageName(proxyModule.getPackageName() + ".action");
-        actionInfo.setProxyModel(proxyModle);
-        actionInfo.setProxyModelClass(proxyModule.getPackageName() + ".proxy" + "." + proxyModle);
+        actionInfo.setProxyModel(proxyModel);
+        actionInfo.setProxyModelClass(proxyModule.getPackageName() + ".proxy" + "." + proxyModel);
         new GenerationProxyModelAction().doGeneration(actionInfo, proxyModule.getGeneratePath());
     }
 
     /**
      * The proxy class extends the original model, named by its fully qualified name.
      */
-    protected void generatorProxyModel(String model, String modelPackage, String proxyModle, pro.valvivan.pamirs.sm.dsl.Module proxyModule, String modulePreix) throws Exception {
+    protected void generatorProxyModel(String model, String modelPackage, String proxyModel, pro.valvivan.pamirs.sm.dsl.Module proxyModule, String modulePrefix) throws Exception {
         ProxyModelInfo proxyModelInfo = new ProxyModelInfo();
         proxyModelInfo.setModel(model);
         proxyModelInfo.setModuleName(proxyModule.getModuleName());
-        proxyModelInfo.setModuleNamePrefix(modulePreix);
+        proxyModelInfo.setModuleNamePrefix(modulePrefix);
         proxyModelInfo.setPackageName(proxyModule.getPackageName() + ".proxy");
-        proxyModelInfo.setProxyModel(proxyModle);
+        proxyModelInfo.setProxyModel(proxyModel);
         proxyModelInfo.setSuperClassName(modelPackage + "." + model);
         new GenerationProxyModel().doGeneration(proxyModelInfo, proxyModule.getGeneratePath());
     }

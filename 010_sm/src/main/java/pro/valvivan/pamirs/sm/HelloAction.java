@@ -78,8 +78,8 @@ public class HelloAction extends BaseAction {
                         String modelPackage = getModelPackage(modelStr);
                         String apiPackage = getServicePackage(modelStr);
                         String implPackage = getServiceImplPackage(modelStr);
-                        String proxyModle = model + "Proxy";
-                        String proxyModleAction = model + "ProxyAction";
+                        String proxyModel = model + "Proxy";
+                        String proxyModelAction = model + "ProxyAction";
                         String modelService = model + "Service";
                         String modelServiceImpl = model + "ServiceImpl";
                         String modelQueryService = model + "QueryService";
@@ -89,11 +89,11 @@ public class HelloAction extends BaseAction {
                         // Each proxy module puts only its own name before the model's proxy name. With
                         // modules "a" and "b", model Order gives "AOrderProxy" and "BOrderProxy".
                         for (pro.valvivan.pamirs.sm.dsl.Module proxyModule : modules) {
-                            String moduleProxyModle = upperCaseFirst(proxyModule.getModuleName()) + proxyModle;
-                            String moduleProxyModleAction = upperCaseFirst(proxyModule.getModuleName()) + proxyModleAction;
-                            String modulePreix = proxyModule.getModulePrefix();
-                            generatorProxyModel(model, modelPackage, moduleProxyModle, proxyModule, modulePreix);
-                            generationProxyModelAction(model, modelPackage, apiPackage, moduleProxyModle, modelService, modelQueryService, proxyModule);
+                            String moduleProxyModel = upperCaseFirst(proxyModule.getModuleName()) + proxyModel;
+                            String moduleProxyModelAction = upperCaseFirst(proxyModule.getModuleName()) + proxyModelAction;
+                            String modulePrefix = proxyModule.getModulePrefix();
+                            generatorProxyModel(model, modelPackage, moduleProxyModel, proxyModule, modulePrefix);
+                            generationProxyModelAction(model, modelPackage, apiPackage, moduleProxyModel, modelService, modelQueryService, proxyModule);
                         }
 
                         pro.valvivan.pamirs.sm.dsl.Module apiModule = maker.getApiModule();

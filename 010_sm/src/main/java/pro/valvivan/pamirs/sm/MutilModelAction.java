@@ -45,7 +45,7 @@ public class MutilModelAction extends BaseAction {
             VirtualFile[] files = dialogWrapper.getFiles();
             JTextField JTModuleName = dialogWrapper.getModuleName();
             JTextField JTProxyModuleName = dialogWrapper.getProxyModuleName();
-            JTextField JTModulePreix = dialogWrapper.getModulePreix();
+            JTextField JTModulePrefix = dialogWrapper.getModulePrefix();
             List<String> failedFiles = new ArrayList<>();
             for (VirtualFile file : files) {
                 String modelStr = null;
@@ -60,7 +60,7 @@ public class MutilModelAction extends BaseAction {
                     // action, which derives them with getServicePackage and getServiceImplPackage.
                     String apiPackage = modelPackage + ".service";
                     String implPackage = modelPackage + ".service";
-                    String proxyModle = model + "Proxy";
+                    String proxyModel = model + "Proxy";
                     String modelService = model + "Service";
                     String modelServiceImpl = model + "ServiceImpl";
                     String modelQueryService = model + "QueryService";
@@ -68,14 +68,14 @@ public class MutilModelAction extends BaseAction {
                     // A blank proxy module name skips proxy generation, and a blank module name
                     // below skips the api and impl step.
                     if (StringUtils.isNoneBlank(JTProxyModuleName.getText())) {
-                        generationProxyAndAction(JTProxyModuleName, JTModulePreix, file, model, modelPackage, apiPackage, proxyModle, modelService, modelQueryService);
+                        generationProxyAndAction(JTProxyModuleName, JTModulePrefix, file, model, modelPackage, apiPackage, proxyModel, modelService, modelQueryService);
                     }
 
                     if (StringUtils.isNoneBlank(JTModuleName.getText())) {
                         pro.valvivan.pamirs.sm.dsl.Module apiModule = new pro.valvivan.pamirs.sm.dsl.Module();
                         apiModule.setGeneratePath(file.getParent().getPath());
                         apiModule.setModuleName(JTModuleName.getText());
-                        apiModule.setModulePrefix(JTModulePreix.getText());
+                        apiModule.setModulePrefix(JTModulePrefix.getText());
                         apiModule.setPackageName(modelPackage);
                         if (apiModule != null) {
                             generationApi(model, modelPackage, apiPackage, modelService, modelQueryService, apiModule);
@@ -98,17 +98,17 @@ public class MutilModelAction extends BaseAction {
         }
     }
 
-    private void generationProxyAndAction(JTextField JTProxyModuleName, JTextField JTModulePreix, VirtualFile file, String model, String modelPackage, String apiPackage, String proxyModle, String modelService, String modelQueryService) throws Exception {
+    private void generationProxyAndAction(JTextField JTProxyModuleName, JTextField JTModulePrefix, VirtualFile file, String model, String modelPackage, String apiPackage, String proxyModel, String modelService, String modelQueryService) throws Exception {
         pro.valvivan.pamirs.sm.dsl.Module proxyModule = new pro.valvivan.pamirs.sm.dsl.Module();
         proxyModule.setGeneratePath(file.getParent().getPath());
         proxyModule.setModuleName(JTProxyModuleName.getText());
-        proxyModule.setModulePrefix(JTModulePreix.getText());
+        proxyModule.setModulePrefix(JTModulePrefix.getText());
         proxyModule.setPackageName(modelPackage);
         // The module name must not be empty; upperCaseFirst would throw.
-        proxyModle = upperCaseFirst(proxyModule.getModuleName()) + proxyModle;
-        String modulePreix = proxyModule.getModulePrefix();
-        generatorProxyModel(model, modelPackage, proxyModle, proxyModule, modulePreix);
-        generationProxyModelAction(model, modelPackage, apiPackage, proxyModle, modelService, modelQueryService, proxyModule);
+        proxyModel = upperCaseFirst(proxyModule.getModuleName()) + proxyModel;
+        String modulePrefix = proxyModule.getModulePrefix();
+        generatorProxyModel(model, modelPackage, proxyModel, proxyModule, modulePrefix);
+        generationProxyModelAction(model, modelPackage, apiPackage, proxyModel, modelService, modelQueryService, proxyModule);
     }
 
     /**
@@ -125,8 +125,8 @@ public class MutilModelAction extends BaseAction {
             return moduleName;
         }
 
-        public JTextField getModulePreix() {
-            return modulePreix;
+        public JTextField getModulePrefix() {
+            return modulePrefix;
         }
 
         public VirtualFile[] getFiles() {
@@ -135,7 +135,7 @@ public class MutilModelAction extends BaseAction {
 
         private JTextField proxyModuleName = new JTextField();
         private JTextField moduleName = new JTextField();
-        private JTextField modulePreix = new JTextField();
+        private JTextField modulePrefix = new JTextField();
         private JPanel centerPanel = new JPanel(new GridBagLayout());
         private Project project;
         private VirtualFile[] files;
@@ -164,7 +164,7 @@ public class MutilModelAction extends BaseAction {
             gridBag.setDefaultInsets(new Insets(0, 0, 5, 10));
             centerPanel.setPreferredSize(new Dimension(400, 50));
             centerPanel.add(getLabel("模块前缀"), gridBag.nextLine().next().weightx(0.2D));
-            centerPanel.add(modulePreix, gridBag.next().weightx(0.8D));
+            centerPanel.add(modulePrefix, gridBag.next().weightx(0.8D));
             centerPanel.add(getLabel("模块名"), gridBag.nextLine().next().weightx(0.2D));
             centerPanel.add(moduleName, gridBag.next().weightx(0.8D));
             centerPanel.add(getLabel("代理模块名"), gridBag.nextLine().next().weightx(0.2D));
