@@ -27,6 +27,6 @@ public interface ViewTemplateStrategyApi {
     /**
      * Implementations decide the search widget registration for the given model and field.
      */
-    RegisterSearchWidget computeSearchWidget(ModelDefinition MD, ModelField MF);
+    RegisterSearchWidget computeSearchWidget(ModelDefinition modelDefinition, ModelField modelField);
 
 }

@@ -13,7 +13,7 @@ import pro.valvivan.pamirs.meta.domain.model.ModelField;
 class ViewTemplateStrategyApiTest {
 
     static class Strategy implements ViewTemplateStrategyApi {
-        public RegisterSearchWidget computeSearchWidget(ModelDefinition md, ModelField mf) {
+        public RegisterSearchWidget computeSearchWidget(ModelDefinition modelDefinition, ModelField modelField) {
             return new RegisterSearchWidget();
         }
     }
