@@ -27,24 +27,24 @@ public abstract class BaseAction extends AnAction {
         // Takes the text between the first "class" and the first "extends", e.g. "public class
         // Order extends Base" gives "Order". The first "class" in the file counts, even one inside
         // a comment or import.
-        return org.apache.commons.lang3.StringUtils.substring(modelStr, modelStr.indexOf("class") + "class".length(), modelStr.indexOf("extends")).trim();
+        return StringUtils.substring(modelStr, modelStr.indexOf("class") + "class".length(), modelStr.indexOf("extends")).trim();
     }
 
     protected String getModelPackage(String modelStr) {
         // Takes the text between the first "package" and the first ";", so the package statement
         // must come before any other semicolon.
-        return org.apache.commons.lang3.StringUtils.substring(modelStr, modelStr.indexOf("package") + "package".length(), modelStr.indexOf(";")).trim();
+        return StringUtils.substring(modelStr, modelStr.indexOf("package") + "package".length(), modelStr.indexOf(";")).trim();
     }
 
     protected String getServicePackage(String modelStr) {
         // Every "model" in the package is replaced, e.g. "a.api.model" becomes "a.api.service".
-        return org.apache.commons.lang3.StringUtils.substring(modelStr, modelStr.indexOf("package") + "package".length(), modelStr.indexOf(";")).trim().replace("model", "service");
+        return StringUtils.substring(modelStr, modelStr.indexOf("package") + "package".length(), modelStr.indexOf(";")).trim().replace("model", "service");
     }
 
     protected String getServiceImplPackage(String modelStr) {
         // Only the "api.model" segment is rewritten, e.g. "a.api.model" becomes "a.core.service";
         // a package without it stays unchanged.
-        return org.apache.commons.lang3.StringUtils.substring(modelStr, modelStr.indexOf("package") + "package".length(), modelStr.indexOf(";")).trim().replace("api.model", "core.service");
+        return StringUtils.substring(modelStr, modelStr.indexOf("package") + "package".length(), modelStr.indexOf(";")).trim().replace("api.model", "core.service");
     }
 
     protected boolean filter(String modelStr) {

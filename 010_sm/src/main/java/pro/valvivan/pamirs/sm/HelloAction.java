@@ -79,18 +79,14 @@ public class HelloAction extends BaseAction {
                         String apiPackage = getServicePackage(modelStr);
                         String implPackage = getServiceImplPackage(modelStr);
                         String proxyModel = model + "Proxy";
-                        String proxyModelAction = model + "ProxyAction";
                         String modelService = model + "Service";
-                        String modelServiceImpl = model + "ServiceImpl";
                         String modelQueryService = model + "QueryService";
-                        String modelQueryServiceImpl = model + "QueryServiceImpl";
 
                         List<pro.valvivan.pamirs.sm.dsl.Module> modules = Optional.ofNullable(maker.getProxyModules()).orElse(Collections.emptyList());
                         // Each proxy module puts only its own name before the model's proxy name. With
                         // modules "a" and "b", model Order gives "AOrderProxy" and "BOrderProxy".
                         for (pro.valvivan.pamirs.sm.dsl.Module proxyModule : modules) {
                             String moduleProxyModel = upperCaseFirst(proxyModule.getModuleName()) + proxyModel;
-                            String moduleProxyModelAction = upperCaseFirst(proxyModule.getModuleName()) + proxyModelAction;
                             String modulePrefix = proxyModule.getModulePrefix();
                             generatorProxyModel(model, modelPackage, moduleProxyModel, proxyModule, modulePrefix);
                             generationProxyModelAction(model, modelPackage, apiPackage, moduleProxyModel, modelService, modelQueryService, proxyModule);
@@ -123,7 +119,7 @@ public class HelloAction extends BaseAction {
 
     private File[] getFiles(PamirsMaker maker) {
         File dir = new File(maker.getModelPath());
-        File[] modelFiles = FileUtils.convertFileCollectionToFileArray(
+        return FileUtils.convertFileCollectionToFileArray(
                 FileUtils.listFiles(dir, new IOFileFilter() {
                             @Override
                             public boolean accept(File file) {
@@ -150,7 +146,6 @@ public class HelloAction extends BaseAction {
                         }
                 )
         );
-        return modelFiles;
     }
 
 
@@ -160,7 +155,6 @@ public class HelloAction extends BaseAction {
             Messages.showErrorDialog(project, "以下配置文件生成失败：\n" + String.join("\n", failedFiles), title);
             return;
         }
-        StringBuffer msg = new StringBuffer("结构代码生成完成，请到对应目录查看");
-        Messages.showMessageDialog(project, msg.toString(), title, Messages.getInformationIcon());
+        Messages.showMessageDialog(project, "结构代码生成完成，请到对应目录查看", title, Messages.getInformationIcon());
     }
 }

@@ -48,9 +48,8 @@ public class MutilModelAction extends BaseAction {
             JTextField JTModulePrefix = dialogWrapper.getModulePrefix();
             List<String> failedFiles = new ArrayList<>();
             for (VirtualFile file : files) {
-                String modelStr = null;
                 try (InputStream inputStream = file.getInputStream()) {
-                    modelStr = IOUtils.toString(inputStream, Charset.defaultCharset());
+                    String modelStr = IOUtils.toString(inputStream, Charset.defaultCharset());
                     String model = getModel(modelStr);
                     if (filter(modelStr)) {
                         continue;
@@ -62,9 +61,7 @@ public class MutilModelAction extends BaseAction {
                     String implPackage = modelPackage + ".service";
                     String proxyModel = model + "Proxy";
                     String modelService = model + "Service";
-                    String modelServiceImpl = model + "ServiceImpl";
                     String modelQueryService = model + "QueryService";
-                    String modelQueryServiceImpl = model + "QueryServiceImpl";
                     // A blank proxy module name skips proxy generation, and a blank module name
                     // below skips the api and impl step.
                     if (StringUtils.isNoneBlank(JTProxyModuleName.getText())) {
@@ -199,7 +196,6 @@ public class MutilModelAction extends BaseAction {
             Messages.showErrorDialog(project, "以下模型文件生成失败：\n" + String.join("\n", failedFiles), title);
             return;
         }
-        StringBuffer msg = new StringBuffer("结构代码生成完成，文件在各自模型下");
-        Messages.showMessageDialog(project, msg.toString(), title, Messages.getInformationIcon());
+        Messages.showMessageDialog(project, "结构代码生成完成，文件在各自模型下", title, Messages.getInformationIcon());
     }
 }
