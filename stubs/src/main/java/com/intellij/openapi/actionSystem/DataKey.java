@@ -1,5 +1,5 @@
 /*
- * Stand-in for the IDE platform (not served by the registries here): only what 010_sm calls.
+ * Stand-in for the IDE platform (not served by the registries here): only what the sm plug-in calls.
  */
 package com.intellij.openapi.actionSystem;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the IDE platform (not served by the registries here): only what 010_sm calls.
+ * Stand-in for the IDE platform (not served by the registries here): only what the sm plug-in calls.
  */
 package com.intellij.openapi.fileChooser;
 
@@ -14,7 +14,7 @@ import javax.swing.JFileChooser;
 public class FileChooser {
 
     /**
-     * Opens a Swing file chooser in the working directory (010_sm passes no file to select); an empty array when it is cancelled.
+     * Opens a Swing file chooser in the working directory (the plug-in passes no file to select); an empty array when it is cancelled.
      */
     public static VirtualFile[] chooseFiles(FileChooserDescriptor descriptor, Project project, VirtualFile toSelect) {
         JFileChooser chooser = new JFileChooser(new File(".").getAbsoluteFile());
